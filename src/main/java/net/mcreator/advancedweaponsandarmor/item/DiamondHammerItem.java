@@ -1,0 +1,92 @@
+package net.mcreator.advancedweaponsandarmor.item;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedToolsItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class DiamondHammerItem extends AdvancedWeaponsAndArmorModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it stays null if the path drifts from
+	 * "diamond_hammer".
+	 */
+	@ObjectHolder("advanced_weapons_and_armor:diamond_hammer")
+	public static final Item block = null;
+
+	public DiamondHammerItem(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemToolCustom() {
+		}.setRegistryName("diamond_hammer"));
+	}
+
+	/**
+	 * Plain Item rather than a tool subclass, so damage, speed and harvest rules all come from the
+	 * overrides below.
+	 */
+	private static class ItemToolCustom extends Item {
+		protected ItemToolCustom() {
+			super(new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab).func_200918_c(1561));
+		}
+
+		@Override
+		public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType equipmentSlot) {
+			// put adds to the multimap that super returned, so that instance must be mutable; any
+			// slot but the main hand gets it back unchanged.
+			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
+			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
+				// (double) 15.8f widens to 15.800000190734863, not exactly 15.8.
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+						new AttributeModifier(field_111210_e, "Tool modifier", (double) 15.8f, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
+			}
+			return multimap;
+		}
+
+		public boolean func_150897_b(BlockState state) {
+			return 3 >= state.getHarvestLevel();
+		}
+
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
+			return 6.5f;
+		}
+
+		@Override
+		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+			// Both hooks run the same 1-point call with a main-hand callback and always return
+			// true.
+			itemstack.func_222118_a(1, (LivingEntity) sourceentity, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
+			itemstack.func_222118_a(1, (LivingEntity) entity, (i) -> {
+				i.func_213361_c(EquipmentSlotType.MAINHAND);
+			});
+			return true;
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 10;
+		}
+	}
+}

@@ -1,0 +1,56 @@
+package net.mcreator.advancedweaponsandarmor.item;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class EmeraldMacheteItem extends AdvancedWeaponsAndArmorModElements.ModElement {
+	/**
+	 * Null until Forge registers "emerald_machete", so the id here and the registry name below
+	 * must match.
+	 */
+	@ObjectHolder("advanced_weapons_and_armor:emerald_machete")
+	public static final Item block = null;
+	public EmeraldMacheteItem(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 95);
+	}
+
+	@Override
+	public void initElements() {
+		// Uses the same -2.7f as the dragonite machete. Against the emerald knife, only 5.2f (vs
+		// 1.9f) and -2.7f (vs -1.7f) differ.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 824;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 5.2f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)),
+						new ItemStack(LavaIngotItem.block, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
+		}.setRegistryName("emerald_machete"));
+	}
+}

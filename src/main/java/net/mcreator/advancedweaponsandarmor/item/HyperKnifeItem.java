@@ -1,0 +1,97 @@
+package net.mcreator.advancedweaponsandarmor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedWeaponsItemGroup;
+import net.mcreator.advancedweaponsandarmor.procedures.HyperSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The knife is a SwordItem from an inline tier, with a hit hook added.
+ */
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class HyperKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElement {
+	@ObjectHolder("advanced_weapons_and_armor:hyper_knife")
+	public static final Item block = null;
+
+	public HyperKnifeItem(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		// The shape matches the machete. The knife differs in its tier numbers and in the -1.7f
+		// passed after the tier, where the machete passes -2.7f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				// 100 sits well below the 12542 that the hammer, hoe and machete use.
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 30f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 30;
+			}
+
+			public Ingredient func_200924_f() {
+				// There are fifteen entries; unlike the hoe and armor lists, this one leaves out
+				// Items.field_151166_bC.
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)), new ItemStack(HyperIngotItem.block, (int) (1)),
+						new ItemStack(CopperIngotItem.block, (int) (1)), new ItemStack(SteelIngotItem.block, (int) (1)),
+						new ItemStack(EmeraldIngotItem.block, (int) (1)), new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)),
+						new ItemStack(PrismarineIngotItem.block, (int) (1)), new ItemStack(TitaniumIngotItem.block, (int) (1)),
+						new ItemStack(ObsidianIngotItem.block, (int) (1)), new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
+						new ItemStack(DragoniteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)),
+						new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(Items.field_151043_k, (int) (1)),
+						new ItemStack(Items.field_151045_i, (int) (1)));
+			}
+		}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// The super call runs first, so SwordItem's own handling of the hit happens before
+				// the procedure, and its result is returned.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double i = entity.func_226277_ct_();
+				double j = entity.func_226278_cu_();
+				double k = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				{
+					// Only the struck entity goes in under the key "entity".
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					HyperSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+
+			// Client-only, and true for every stack.
+			@OnlyIn(Dist.CLIENT)
+			public boolean func_77636_d(ItemStack par1ItemStack) {
+				return true;
+			}
+		}.setRegistryName("hyper_knife"));
+	}
+}

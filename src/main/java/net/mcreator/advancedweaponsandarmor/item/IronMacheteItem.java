@@ -1,0 +1,58 @@
+package net.mcreator.advancedweaponsandarmor.item;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registered through the mod element framework; the super constructor receives this instance and
+ * 91.
+ */
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class IronMacheteItem extends AdvancedWeaponsAndArmorModElements.ModElement {
+	@ObjectHolder("advanced_weapons_and_armor:iron_machete")
+	public static final Item block = null;
+	public IronMacheteItem(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 91);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				// Apart from this 4f and the -2.7f below, this item is configured exactly like the
+				// iron knife.
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Same two stacks as the iron knife in reverse order; order does not affect
+				// matching.
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+			}
+		}, 3, -2.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
+		}.setRegistryName("iron_machete"));
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.advancedweaponsandarmor.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
+import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedToolsItemGroup;
+import net.mcreator.advancedweaponsandarmor.procedures.LavaSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AdvancedWeaponsAndArmorModElements.ModElement.Tag
+public class LavaPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "lava_pickaxe". It is null until registration,
+	 * and the names must match.
+	 */
+	@ObjectHolder("advanced_weapons_and_armor:lava_pickaxe")
+	public static final Item block = null;
+	public LavaPickaxeItem(AdvancedWeaponsAndArmorModElements instance) {
+		super(instance, 132);
+	}
+
+	@Override
+	public void initElements() {
+		// Damage is the 1 passed below plus the tier's 5.5, so 6.5 bonus. The -2.8 on base speed 4
+		// leaves 1.2 swings per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1099;
+			}
+
+			public float func_200928_b() {
+				return 7.8f;
+			}
+
+			public float func_200929_c() {
+				return 5.5f;
+			}
+
+			public int func_200925_d() {
+				// 3 here matches the harvest-level limit the lava hammer checks.
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 15;
+			}
+
+			public Ingredient func_200924_f() {
+				// Returns Ingredient.field_193370_a rather than the ingot list the other lava
+				// tiers build.
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// super applies the pickaxe's own hit cost before the procedure sees the struck
+				// entity.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				{
+					double i = entity.func_226277_ct_();
+					double j = entity.func_226278_cu_();
+					double k = entity.func_226281_cx_();
+					World world = entity.field_70170_p;
+					Map<String, Object> $_dependencies = new HashMap<>();
+					$_dependencies.put("entity", entity);
+					LavaSwordLivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+				}
+				return retval;
+			}
+		}.setRegistryName("lava_pickaxe"));
+	}
+}
