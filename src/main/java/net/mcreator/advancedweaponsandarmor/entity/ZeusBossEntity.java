@@ -67,7 +67,7 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 	public void initElements() {
 		// Tracked within 64 blocks with updates every 3 ticks, and the hitbox is 0.6 wide and 1.8
 		// tall. The custom client factory is needed for the packet constructor above.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zeus_boss").setRegistryName("zeus_boss");
 		elements.entities.add(() -> entity);

@@ -78,7 +78,7 @@ public class JuanaDeArcosSpearItem extends AdvancedWeaponsAndArmorModElements.Mo
 		// Update interval 1 sends the projectile's position every tick, within 64 blocks, so fast
 		// flight looks smooth on clients. The custom client factory builds the entity from Forge's
 		// spawn packet.
-		elements.entities.add(() -> (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 				.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletjuana_de_arcos_spear").setRegistryName("entitybulletjuana_de_arcos_spear")));
 	}

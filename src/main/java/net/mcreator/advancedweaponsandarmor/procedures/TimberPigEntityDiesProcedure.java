@@ -1,0 +1,27 @@
+package net.mcreator.advancedweaponsandarmor.procedures;
+
+import java.util.Map;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class TimberPigEntityDiesProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		boolean missing = false;
+		for (String key : new String[] { "x", "y", "z", "world" })
+			if (dependencies.get(key) == null) {
+				System.err.println("Failed to load dependency " + key + " for procedure TimberPigEntityDiesProcedure!");
+				missing = true;
+			}
+		if (missing)
+			return;
+		double x = (double) dependencies.get("x");
+		double y = (double) dependencies.get("y");
+		double z = (double) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K)
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_196617_K, (int) (3))));
+	}
+}

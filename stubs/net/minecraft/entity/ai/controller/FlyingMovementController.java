@@ -1,0 +1,15 @@
+/* Stand-in for Minecraft 1.15.2 (not the game): only what the mod, its example and tests call. */
+package net.minecraft.entity.ai.controller;
+
+import net.minecraft.entity.MobEntity;
+
+public class FlyingMovementController extends MovementController {
+	private final int maxTurn;
+	private final boolean noGravity;
+
+	public FlyingMovementController(MobEntity mob, int maxTurn, boolean noGravity) {
+		super(mob);
+		this.maxTurn = maxTurn;
+		this.noGravity = noGravity;
+	}
+}

@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft 1.15.2 (not the game): only what the mod, its example and tests call. */
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getString();
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Forge 1.15.2 (not Forge): only what the mod, its example and tests call. */
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

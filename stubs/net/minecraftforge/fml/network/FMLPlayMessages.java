@@ -1,0 +1,7 @@
+/* Stand-in for Forge 1.15.2 (not Forge): only what the mod, its example and tests call. */
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}
