@@ -9,10 +9,8 @@ import net.minecraft.potion.Effects;
 
 public class ExcaliburLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ExcaliburLivingEntityIsHitWithToolProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "ExcaliburLivingEntityIsHitWithToolProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 100, (int) 1));

@@ -9,10 +9,8 @@ import net.minecraft.potion.Effects;
 
 public class ForgottenFruitFoodEatenProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure ForgottenFruitFoodEatenProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "ForgottenFruitFoodEatenProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 1));

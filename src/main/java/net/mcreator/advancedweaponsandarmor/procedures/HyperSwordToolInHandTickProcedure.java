@@ -9,10 +9,8 @@ import net.minecraft.potion.Effects;
 
 public class HyperSwordToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure HyperSwordToolInHandTickProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "HyperSwordToolInHandTickProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0));

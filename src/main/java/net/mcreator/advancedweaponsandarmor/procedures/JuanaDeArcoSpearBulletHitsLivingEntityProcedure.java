@@ -8,13 +8,7 @@ import net.minecraft.world.World;
 
 public class JuanaDeArcoSpearBulletHitsLivingEntityProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean missing = false;
-		for (String key : new String[] { "x", "y", "z", "world" })
-			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure JuanaDeArcoSpearBulletHitsLivingEntityProcedure!");
-				missing = true;
-			}
-		if (missing)
+		if (ProcedureDependencies.missing(dependencies, "JuanaDeArcoSpearBulletHitsLivingEntityProcedure", "x", "y", "z", "world"))
 			return;
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");

@@ -8,13 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class JuanaDeArcosSpearBulletHitsPlayerProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean missing = false;
-		for (String key : new String[] { "x", "y", "z", "world" })
-			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure JuanaDeArcosSpearBulletHitsPlayerProcedure!");
-				missing = true;
-			}
-		if (missing)
+		if (ProcedureDependencies.missing(dependencies, "JuanaDeArcosSpearBulletHitsPlayerProcedure", "x", "y", "z", "world"))
 			return;
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");

@@ -6,10 +6,8 @@ import net.minecraft.entity.Entity;
 
 public class LavaSwordLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure LavaSwordLivingEntityIsHitWithToolProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "LavaSwordLivingEntityIsHitWithToolProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		entity.func_70015_d((int) 5);
 	}

@@ -9,10 +9,8 @@ import net.minecraft.potion.Effects;
 
 public class PluckLivingEntityIsHitWithToolProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure PluckLivingEntityIsHitWithToolProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "PluckLivingEntityIsHitWithToolProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 0));

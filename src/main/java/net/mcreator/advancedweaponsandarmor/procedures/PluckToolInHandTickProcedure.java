@@ -9,10 +9,8 @@ import net.minecraft.potion.Effects;
 
 public class PluckToolInHandTickProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			System.err.println("Failed to load dependency entity for procedure PluckToolInHandTickProcedure!");
+		if (ProcedureDependencies.missing(dependencies, "PluckToolInHandTickProcedure", "entity"))
 			return;
-		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 20, (int) 0));

@@ -8,13 +8,7 @@ import net.minecraft.world.server.ServerWorld;
 
 public class ZeusBossEntityIsHurtProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
-		boolean missing = false;
-		for (String key : new String[] { "x", "y", "z", "world" })
-			if (dependencies.get(key) == null) {
-				System.err.println("Failed to load dependency " + key + " for procedure ZeusBossEntityIsHurtProcedure!");
-				missing = true;
-			}
-		if (missing)
+		if (ProcedureDependencies.missing(dependencies, "ZeusBossEntityIsHurtProcedure", "x", "y", "z", "world"))
 			return;
 		double x = (double) dependencies.get("x");
 		double y = (double) dependencies.get("y");

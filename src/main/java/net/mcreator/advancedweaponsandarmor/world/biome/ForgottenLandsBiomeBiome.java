@@ -29,7 +29,7 @@ public class ForgottenLandsBiomeBiome extends AdvancedWeaponsAndArmorModElements
 		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
 	}
 
-	static class CustomBiome extends Biome {
+	public static class CustomBiome extends Biome {
 		public CustomBiome() {
 			super(new Biome.Builder().func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205417_d(0.5f).func_205415_a(Biome.RainType.RAIN)
 					.func_205419_a(Biome.Category.NONE).func_205412_a(4159204).func_205413_b(329011).func_205418_a(null)
