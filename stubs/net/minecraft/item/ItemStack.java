@@ -69,7 +69,7 @@ public final class ItemStack {
 
 	/** Adds damage; a stack that breaks loses one item, runs the callback and starts whole again. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (func_96631_a(amount, entity.func_70681_au(), null)) {
+		if (func_96631_a(amount, null, null)) {
 			onBroken.accept(entity);
 			func_190918_g(1);
 			func_196085_b(0);
