@@ -42,7 +42,7 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	/**
 	 * Moves by the motion; a living entity within reach of the new position is hit, a non-air
-	 * block there puts the arrow in the ground.
+	 * block there puts the arrow in the ground, backed out to that block's face.
 	 */
 	@Override
 	public void func_70071_h_() {
@@ -68,6 +68,9 @@ public abstract class AbstractArrowEntity extends Entity {
 		}
 		if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_196958_f())
 			field_70254_i = true;
+		// Like the game's, a landed arrow rests just before the block's face, not inside it.
+		for (int i = 1; i <= 20 && field_70254_i && !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())); i++)
+			func_70107_b(x - motion.field_72450_a * i / 20, y - motion.field_72448_b * i / 20, z - motion.field_72449_c * i / 20);
 	}
 
 	protected void func_184548_a(LivingEntity living) {
