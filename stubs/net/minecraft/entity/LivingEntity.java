@@ -76,6 +76,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	@Override
+	public boolean func_70089_S() {
+		return super.func_70089_S() && health > 0;
+	}
+
 	public void func_70645_a(DamageSource source) {
 		field_70729_aU = true;
 		func_213333_a(source, 0, true);
