@@ -87,10 +87,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.harvestTool;
 	}
 
-	public float func_176195_g() {
-		return properties.hardness;
-	}
-
 	public boolean func_226896_b_() {
 		return properties.notSolid;
 	}

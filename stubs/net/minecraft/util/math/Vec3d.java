@@ -25,7 +25,4 @@ public class Vec3d {
 		return new Vec3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
 	}
 
-	public Vec3d func_178787_e(Vec3d other) {
-		return new Vec3d(field_72450_a + other.field_72450_a, field_72448_b + other.field_72448_b, field_72449_c + other.field_72449_c);
-	}
 }
