@@ -66,10 +66,11 @@ public abstract class AbstractArrowEntity extends Entity {
 				return;
 			}
 		}
-		if (!field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_196958_f())
-			field_70254_i = true;
+		if (field_70170_p.func_175623_d(new BlockPos(x, y, z)))
+			return;
+		field_70254_i = true;
 		// Like the game's, a landed arrow rests just before the block's face, not inside it.
-		for (int i = 1; i <= 20 && field_70254_i && !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())); i++)
+		for (int i = 1; i <= 20 && !field_70170_p.func_175623_d(new BlockPos(func_226277_ct_(), func_226278_cu_(), func_226281_cx_())); i++)
 			func_70107_b(x - motion.field_72450_a * i / 20, y - motion.field_72448_b * i / 20, z - motion.field_72449_c * i / 20);
 	}
 
