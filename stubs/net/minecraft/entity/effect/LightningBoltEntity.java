@@ -14,6 +14,10 @@ public class LightningBoltEntity extends Entity {
 		this.effectOnly = effectOnly;
 	}
 
+	public boolean isEffectOnly() {
+		return effectOnly;
+	}
+
 	@Override
 	public IPacket<?> func_213297_N() {
 		return null;

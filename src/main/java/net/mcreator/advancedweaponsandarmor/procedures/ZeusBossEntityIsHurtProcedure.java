@@ -15,6 +15,6 @@ public class ZeusBossEntityIsHurtProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
+			((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, true));
 	}
 }

@@ -71,6 +71,7 @@ class ZeusBossEntityTest {
 		assertEquals(5, bolts.get(0).func_226277_ct_());
 		assertEquals(80, bolts.get(0).func_226278_cu_());
 		assertEquals(7, bolts.get(0).func_226281_cx_());
+		assertTrue(((LightningBoltEntity) bolts.get(0)).isEffectOnly());
 		boss.func_70619_bc();
 		assertEquals(0.5f, bar.func_186738_f());
 

@@ -86,6 +86,7 @@ class ThrownWeaponsTest {
 		assertFalse(thrown.func_70089_S());
 		LightningBoltEntity bolt = last(world);
 		assertEquals(4, bolt.func_226281_cx_(), 1e-9);
+		assertFalse(bolt.isEffectOnly());
 
 		stack.func_196085_b(2498);
 		player.field_70177_z = 180;
