@@ -5,6 +5,7 @@ import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedToolsItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -44,9 +45,7 @@ public class DragoniteAxeItem extends AdvancedWeaponsAndArmorModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						// Unlike the other Dragonite gear, this tier lists no dragonite or lava
-						// ingot here.
-						return Ingredient.field_193370_a;
+						return Ingredient.func_193369_a(new ItemStack(DragoniteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
 					}
 				}, 1f, -3.1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("dragonite_axe"));

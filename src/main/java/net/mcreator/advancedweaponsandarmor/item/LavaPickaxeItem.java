@@ -10,6 +10,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
 import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
@@ -53,10 +54,17 @@ public class LavaPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 				return 15;
 			}
 
+			// Any one of these items repairs the pickaxe in an anvil.
 			public Ingredient func_200924_f() {
-				// Returns Ingredient.field_193370_a rather than the ingot list the other lava
-				// tiers build.
-				return Ingredient.field_193370_a;
+				return Ingredient.func_193369_a(new ItemStack(BronzeIngotItem.block, (int) (1)),
+						new ItemStack(HyperIngotItem.block, (int) (1)), new ItemStack(CopperIngotItem.block, (int) (1)),
+						new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(EmeraldIngotItem.block, (int) (1)),
+						new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)), new ItemStack(PrismarineIngotItem.block, (int) (1)),
+						new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(ObsidianIngotItem.block, (int) (1)),
+						new ItemStack(LonsdaleiteIngotItem.block, (int) (1)), new ItemStack(DragoniteIngotItem.block, (int) (1)),
+						new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)),
+						new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(Items.field_151045_i, (int) (1)),
+						new ItemStack(Items.field_151166_bC, (int) (1)));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 			@Override
