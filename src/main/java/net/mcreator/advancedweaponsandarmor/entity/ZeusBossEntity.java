@@ -67,7 +67,7 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 	public void initElements() {
 		// Tracked within 64 blocks with updates every 3 ticks, and the hitbox is 0.6 wide and 1.8
 		// tall. The custom client factory is needed for the packet constructor above.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 1.8f)
 				.func_206830_a("zeus_boss").setRegistryName("zeus_boss");
 		elements.entities.add(() -> entity);
@@ -140,17 +140,17 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Exactly one blade is dropped on every death, on top of the normal drops, whatever
 			// the looting level or whether a player hit it recently.
-			this.func_199701_a_(new ItemStack(BladeOfOlympusItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(BladeOfOlympusItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -50,8 +50,8 @@ public class BronzeSwordItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(BronzeIngotItem.block, (int) (1)),
-								new ItemStack(CopperIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1), new ItemStack(BronzeIngotItem.block, 1),
+								new ItemStack(CopperIngotItem.block, 1));
 					}
 				}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("bronze_sword"));

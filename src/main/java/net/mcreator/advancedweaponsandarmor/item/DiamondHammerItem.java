@@ -49,9 +49,9 @@ public class DiamondHammerItem extends AdvancedWeaponsAndArmorModElements.ModEle
 			// slot but the main hand gets it back unchanged.
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// (double) 15.8f widens to 15.800000190734863, not exactly 15.8.
+				// 15.8f widens to 15.800000190734863, not exactly 15.8.
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) 15.8f, AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 15.8f, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
 			}
@@ -70,7 +70,7 @@ public class DiamondHammerItem extends AdvancedWeaponsAndArmorModElements.ModEle
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Both hooks run the same 1-point call with a main-hand callback and always return
 			// true.
-			itemstack.func_222118_a(1, (LivingEntity) sourceentity, (i) -> {
+			itemstack.func_222118_a(1, sourceentity, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;
@@ -78,7 +78,7 @@ public class DiamondHammerItem extends AdvancedWeaponsAndArmorModElements.ModEle
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
-			itemstack.func_222118_a(1, (LivingEntity) entity, (i) -> {
+			itemstack.func_222118_a(1, entity, (i) -> {
 				i.func_213361_c(EquipmentSlotType.MAINHAND);
 			});
 			return true;

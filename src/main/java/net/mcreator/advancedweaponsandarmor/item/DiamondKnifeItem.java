@@ -50,7 +50,7 @@ public class DiamondKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElem
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1), new ItemStack(LavaIngotItem.block, 1));
 					}
 				}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("diamond_knife"));

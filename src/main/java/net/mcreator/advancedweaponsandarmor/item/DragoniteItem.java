@@ -61,12 +61,12 @@ public class DragoniteItem extends AdvancedWeaponsAndArmorModElements.ModElement
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DragoniteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DragoniteIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

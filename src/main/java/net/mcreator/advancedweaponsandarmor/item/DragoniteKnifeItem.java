@@ -49,7 +49,7 @@ public class DragoniteKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DragoniteIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DragoniteIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 					}
 				}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("dragonite_knife"));

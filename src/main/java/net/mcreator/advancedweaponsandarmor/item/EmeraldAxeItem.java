@@ -49,8 +49,8 @@ public class EmeraldAxeItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// This lists three stacks, where the emerald hoe, knife and machete list only the
 				// two ingots.
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_axe"));

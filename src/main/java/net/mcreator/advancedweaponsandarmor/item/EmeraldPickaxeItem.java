@@ -50,7 +50,7 @@ public class EmeraldPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 			// This reads the other items' injected fields at call time, so those items must
 			// already be registered.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1), new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_pickaxe"));

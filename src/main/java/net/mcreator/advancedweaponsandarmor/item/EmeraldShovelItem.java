@@ -47,7 +47,7 @@ public class EmeraldShovelItem extends AdvancedWeaponsAndArmorModElements.ModEle
 			// The stacks are rebuilt on every call from the two ingot items' injected fields, so
 			// both items must be registered before this runs.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmeraldIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("emerald_shovel"));

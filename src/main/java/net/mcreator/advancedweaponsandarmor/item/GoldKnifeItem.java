@@ -49,7 +49,7 @@ public class GoldKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElement
 			public Ingredient func_200924_f() {
 				// A vanilla item and the mod's lava ingot, so the lava ingot must be registered
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("gold_knife"));

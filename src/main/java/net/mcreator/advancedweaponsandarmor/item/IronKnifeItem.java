@@ -49,7 +49,7 @@ public class IronKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElement
 
 			public Ingredient func_200924_f() {
 				// Either stack matches, each with a count of 1.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_knife"));

@@ -50,7 +50,7 @@ public class IronMacheteItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// Same two stacks as the iron knife in reverse order; order does not affect
 				// matching.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1), new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("iron_machete"));

@@ -49,8 +49,8 @@ public class LonsdaleiteAxeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 
 			// Only the two ingots listed here match, the same pair as the other Lonsdaleite gear.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_axe"));

@@ -60,12 +60,12 @@ public class LonsdaleiteItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			}
 
 			public SoundEvent func_200899_b() {
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
+				return (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			// Stripped from a dedicated server, so common code must not call it.

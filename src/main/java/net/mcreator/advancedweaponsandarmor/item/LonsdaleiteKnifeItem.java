@@ -52,8 +52,8 @@ public class LonsdaleiteKnifeItem extends AdvancedWeaponsAndArmorModElements.Mod
 
 			// Only the two ingots listed here match.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_knife"));

@@ -51,8 +51,8 @@ public class LonsdaleiteMacheteItem extends AdvancedWeaponsAndArmorModElements.M
 
 			// Only the two ingots listed here match, as for the knife.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LonsdaleiteIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("lonsdaleite_machete"));

@@ -57,13 +57,13 @@ public class ObsidianItem extends AdvancedWeaponsAndArmorModElements.ModElement 
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either ingot matches. The holder fields are read each time this runs, not when
 				// the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			// Forge strips this from the dedicated server, so server-side code must not call it.

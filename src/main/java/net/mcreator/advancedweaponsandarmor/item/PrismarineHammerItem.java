@@ -43,9 +43,9 @@ public class PrismarineHammerItem extends AdvancedWeaponsAndArmorModElements.Mod
 			Multimap<String, AttributeModifier> multimap = super.func_111205_h(equipmentSlot);
 			// Modifiers are added only for MAINHAND. Every other slot gets super's map as it is.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
-				// (double) 15.9f widens the float, so the stored amount is 15.899999618530273, not
+				// 15.9f widens the float, so the stored amount is 15.899999618530273, not
 				// 15.9. ADDITION adds each amount to the attribute's base value.
-				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", (double) 15.9f, AttributeModifier.Operation.ADDITION));
+				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(), new AttributeModifier(field_111210_e, "Tool modifier", 15.9f, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(), new AttributeModifier(field_185050_h, "Tool modifier", -3.2D, AttributeModifier.Operation.ADDITION));
 			}
 			return multimap;
@@ -64,14 +64,14 @@ public class PrismarineHammerItem extends AdvancedWeaponsAndArmorModElements.Mod
 		@Override
 		public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 			// Costs 1 durability per hit, charged to sourceentity, and always returns true.
-			itemstack.func_222118_a((int) 1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, sourceentity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 			// Costs 1 durability per mined block whatever the state, and always returns true.
-			itemstack.func_222118_a((int) 1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			itemstack.func_222118_a(1, entity, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 

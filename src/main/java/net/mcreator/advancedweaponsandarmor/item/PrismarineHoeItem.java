@@ -49,8 +49,8 @@ public class PrismarineHoeItem extends AdvancedWeaponsAndArmorModElements.ModEle
 			// Either ingot matches. Both holder fields are read each time this runs, so they are
 			// still null if it is called before Forge fills them.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("prismarine_hoe"));

@@ -66,14 +66,14 @@ public class PrismarineItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either ingot matches. Both holders are read at call time and are null before
 				// Forge injects them.
-				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PrismarineIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 
 			// This method exists only on the client side, so code that also runs on a dedicated

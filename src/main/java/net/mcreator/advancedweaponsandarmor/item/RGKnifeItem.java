@@ -49,8 +49,8 @@ public class RGKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Takes the reinforced golden ingot in place of the prismarine one, and either
 				// ingot matches. Both holders must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedGoldenIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("rg_knife"));

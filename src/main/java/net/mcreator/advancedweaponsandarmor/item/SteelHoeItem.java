@@ -45,7 +45,7 @@ public class SteelHoeItem extends AdvancedWeaponsAndArmorModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block and LavaIngotItem.block are read only when this method
 				// runs. Called before Forge injects them, both would still be null.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("steel_hoe"));

@@ -48,7 +48,7 @@ public class SteelKnifeItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 
 			public Ingredient func_200924_f() {
 				// Block fields are read when this method runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -1.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_knife"));

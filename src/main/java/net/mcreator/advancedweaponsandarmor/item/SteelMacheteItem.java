@@ -48,7 +48,7 @@ public class SteelMacheteItem extends AdvancedWeaponsAndArmorModElements.ModElem
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block and LavaIngotItem.block must already be injected when this
 				// method runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 3, -2.7f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_machete"));

@@ -48,7 +48,7 @@ public class SteelPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModElem
 
 			public Ingredient func_200924_f() {
 				// Both block fields are read at call time, after registry injection.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("steel_pickaxe"));

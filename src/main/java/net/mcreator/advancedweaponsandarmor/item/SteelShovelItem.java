@@ -48,7 +48,7 @@ public class SteelShovelItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			public Ingredient func_200924_f() {
 				// SteelIngotItem.block and LavaIngotItem.block are read only when this method
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SteelIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("steel_shovel"));

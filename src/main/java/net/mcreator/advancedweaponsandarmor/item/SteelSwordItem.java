@@ -49,7 +49,7 @@ public class SteelSwordItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 			public Ingredient func_200924_f() {
 				// Lists the same two items as the other steel tiers in reverse order; both fields
 				// must be injected before this runs.
-				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, (int) (1)), new ItemStack(SteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LavaIngotItem.block, 1), new ItemStack(SteelIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("steel_sword"));

@@ -49,8 +49,8 @@ public class StoneMacheteItem extends AdvancedWeaponsAndArmorModElements.ModElem
 
 			// Any one of the three listed stacks satisfies the ingredient.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196579_bG, (int) (1)),
-						new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_196579_bG, 1),
+						new ItemStack(Blocks.field_150347_e, 1));
 			}
 		}, 3, -2.6f, new Item.Properties().func_200916_a(AdvancedWeaponsItemGroup.tab)) {
 		}.setRegistryName("stone_machete"));

@@ -64,7 +64,7 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 		elements.items.add(() -> new ItemRanged());
 		// The name given to setRegistryName here must equal the path in the holder for `arrow`.
 		// Otherwise `arrow` stays null and both shoot methods build entities with a null type.
-		elements.entities.add(() -> (EntityType<ArrowCustomEntity>) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f)
 				.func_206830_a("entitybulletthrowable_knife").setRegistryName("entitybulletthrowable_knife"));
 	}
@@ -106,13 +106,13 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 				double z = entity.func_226281_cx_();
 				// Matches by item identity. A fresh one-item stack is built only to obtain the
 				// item for comparison.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ThrowableKnifeItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ThrowableKnifeItem.block, 1).func_77973_b());
 				// Compared by reference to the shared empty stack. The fallback scan takes the
 				// first matching inventory slot.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ThrowableKnifeItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ThrowableKnifeItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -122,7 +122,7 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 				// is required.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed throw values: power 1, damage 6.9, knockback 2.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, (double) (6.9), (int) 2);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 6.9, 2);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// In creative mode no stack is touched, so `stack` may still be the empty
 					// sentinel here.
@@ -130,7 +130,7 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
 						// Tests the item's own flag, not the found stack.
-						if (new ItemStack(ThrowableKnifeItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(ThrowableKnifeItem.block, 1).func_77984_f()) {
 							// One knife is consumed only when this call returns true. After that
 							// func_196085_b(0) resets the stack before the next throw.
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
@@ -185,14 +185,14 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ThrowableKnifeItem.block, (int) (1));
+			return new ItemStack(ThrowableKnifeItem.block, 1);
 		}
 
 		/**
 		 * Both item getters return a new one-knife stack on every call.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ThrowableKnifeItem.block, (int) (1));
+			return new ItemStack(ThrowableKnifeItem.block, 1);
 		}
 
 		@Override
@@ -309,7 +309,7 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
+		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1f,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -327,14 +327,14 @@ public class ThrowableKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEl
 		// so dy rises by 1.0.
 		entityarrow.func_70186_c(dx, dy + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) (6.9));
-		entityarrow.func_70240_a((int) 2);
+		entityarrow.func_70239_b(6.9);
+		entityarrow.func_70240_a(2);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }

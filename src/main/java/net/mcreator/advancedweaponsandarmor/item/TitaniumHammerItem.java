@@ -34,7 +34,7 @@ public class TitaniumHammerItem extends AdvancedWeaponsAndArmorModElements.ModEl
 	private static class ItemToolCustom extends Item {
 		protected ItemToolCustom() {
 			// The 2532 passed here is the same value the titanium axe and hoe tiers return first.
-			super(new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab).func_200918_c((int) (2532)));
+			super(new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab).func_200918_c(2532));
 		}
 
 		@Override
@@ -44,7 +44,7 @@ public class TitaniumHammerItem extends AdvancedWeaponsAndArmorModElements.ModEl
 			// Both modifiers apply only in the main hand. Other slots get super's map unchanged.
 			if (equipmentSlot == EquipmentSlotType.MAINHAND) {
 				multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-						new AttributeModifier(field_111210_e, "Tool modifier", (double) (20.2f), AttributeModifier.Operation.ADDITION));
+						new AttributeModifier(field_111210_e, "Tool modifier", 20.2f, AttributeModifier.Operation.ADDITION));
 				multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
 						new AttributeModifier(field_185050_h, "Tool modifier", -3.2, AttributeModifier.Operation.ADDITION));
 			}

@@ -43,7 +43,7 @@ public class TitaniumHoeItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 
 			public Ingredient func_200924_f() {
 				// Either listed stack satisfies the ingredient.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)), new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1), new ItemStack(LavaIngotItem.block, 1));
 			}
 		}, -1f, new Item.Properties().func_200916_a(AdvancedToolsItemGroup.tab)) {
 		}.setRegistryName("titanium_hoe"));

@@ -66,7 +66,7 @@ public class TitaniumItem extends AdvancedWeaponsAndArmorModElements.ModElement 
 
 			public SoundEvent func_200899_b() {
 
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 
 			}
 
@@ -74,8 +74,8 @@ public class TitaniumItem extends AdvancedWeaponsAndArmorModElements.ModElement 
 
 				// The ingot fields are read on each call rather than once here, so they reflect
 				// the registry at call time. A stack of either ingot matches.
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 
 			}
 

@@ -74,8 +74,8 @@ public class TitaniumKnifeItem extends AdvancedWeaponsAndArmorModElements.ModEle
 
 			public Ingredient func_200924_f() {
 
-				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, (int) (1)),
-						new ItemStack(LavaIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TitaniumIngotItem.block, 1),
+						new ItemStack(LavaIngotItem.block, 1));
 
 			}
 

@@ -21,7 +21,7 @@ public class AdvancedBlocksItemGroup extends AdvancedWeaponsAndArmorModElements.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SteelBlockBlock.block, (int) (1));
+				return new ItemStack(SteelBlockBlock.block, 1);
 			}
 		};
 	}

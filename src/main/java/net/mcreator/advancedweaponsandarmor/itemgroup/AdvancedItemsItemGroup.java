@@ -21,7 +21,7 @@ public class AdvancedItemsItemGroup extends AdvancedWeaponsAndArmorModElements.M
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HyperIngotItem.block, (int) (1));
+				return new ItemStack(HyperIngotItem.block, 1);
 			}
 		};
 	}

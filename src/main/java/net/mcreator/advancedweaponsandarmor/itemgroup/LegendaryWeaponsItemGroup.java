@@ -21,7 +21,7 @@ public class LegendaryWeaponsItemGroup extends AdvancedWeaponsAndArmorModElement
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ExcaliburItem.block, (int) (1));
+				return new ItemStack(ExcaliburItem.block, 1);
 			}
 		};
 	}

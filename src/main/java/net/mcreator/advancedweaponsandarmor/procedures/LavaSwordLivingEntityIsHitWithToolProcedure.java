@@ -9,6 +9,6 @@ public class LavaSwordLivingEntityIsHitWithToolProcedure {
 		if (ProcedureDependencies.missing(dependencies, "LavaSwordLivingEntityIsHitWithToolProcedure", "entity"))
 			return;
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
+		entity.func_70015_d(5);
 	}
 }

@@ -16,6 +16,6 @@ public class TimberPigEntityDiesProcedure {
 		double z = (double) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K)
-			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_196617_K, (int) (3))));
+			world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_196617_K, 3)));
 	}
 }
