@@ -6,13 +6,11 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.advancedweaponsandarmor.AdvancedWeaponsAndArmorModElements;
 import net.mcreator.advancedweaponsandarmor.item.BladeOfOlympusItem;
 import net.mcreator.advancedweaponsandarmor.itemgroup.AdvancedItemsItemGroup;
 import net.mcreator.advancedweaponsandarmor.procedures.ZeusBossEntityIsHurtProcedure;
-import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -159,7 +157,6 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			$_dependencies.put("x", x);
@@ -237,7 +234,6 @@ public class ZeusBossEntity extends AdvancedWeaponsAndArmorModElements.ModElemen
 			double z = func_226281_cx_();
 
 			Random random = this.field_70146_Z;
-			Entity entity = this;
 			// Three particles per tick, each placed within one block above and beside the entity's
 			// corner at x, y, z (offsets from 0 up to 1) and given a velocity between -0.1 and 0.1
 			// on each axis.

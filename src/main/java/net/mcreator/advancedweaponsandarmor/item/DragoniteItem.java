@@ -93,9 +93,6 @@ public class DragoniteItem extends AdvancedWeaponsAndArmorModElements.ModElement
 				// Runs first so the inherited per-tick behavior happens before the procedure; the
 				// other three pieces skip it.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					// A fresh map each tick, holding only the wearer under "entity"; a full set
@@ -116,9 +113,6 @@ public class DragoniteItem extends AdvancedWeaponsAndArmorModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -135,9 +129,6 @@ public class DragoniteItem extends AdvancedWeaponsAndArmorModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -154,9 +145,6 @@ public class DragoniteItem extends AdvancedWeaponsAndArmorModElements.ModElement
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();

@@ -46,10 +46,6 @@ public class HyperHammerItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 				// The super call comes first, so ItemToolCustom's cost of 1 per hit still applies;
 				// its result, always true, is returned unchanged.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// Only the struck entity goes in under the key "entity"; the attacker is not
 					// passed.
@@ -63,9 +59,6 @@ public class HyperHammerItem extends AdvancedWeaponsAndArmorModElements.ModEleme
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double i = entity.func_226277_ct_();
-				double j = entity.func_226278_cu_();
-				double k = entity.func_226281_cx_();
 				// only while the hammer is the selected hotbar item
 				if (selected) {
 					// Here "entity" is the holder of the hammer, not a target.

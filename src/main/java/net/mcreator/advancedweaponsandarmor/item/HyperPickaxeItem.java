@@ -76,9 +76,6 @@ public class HyperPickaxeItem extends AdvancedWeaponsAndArmorModElements.ModElem
 				// Super runs first so the default per-tick behaviour is kept even when the
 				// procedure is skipped.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Fires on every tick, but only while selected is true. The procedure receives
 				// only the entity.
 				if (selected) {

@@ -77,10 +77,6 @@ public class HyperSwordItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 				// The super result is kept and returned unchanged once the procedure has run, so
 				// the procedure cannot alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The struck entity is passed, not sourceentity, so the procedure acts on the
@@ -94,9 +90,6 @@ public class HyperSwordItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Only while selected is true; otherwise the tick does nothing beyond super.
 				if (selected) {
 					{

@@ -42,10 +42,6 @@ public class LavaHammerItem extends AdvancedWeaponsAndArmorModElements.ModElemen
 				// is always true and the cost is paid before the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
-					World world = entity.field_70170_p;
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity goes into the map, under "entity"; the attacker is
 					// not passed.

@@ -96,9 +96,6 @@ public class LavaItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 				// boots skip it.
 				super.onArmorTick(itemstack, world, entity);
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// onArmorTick runs once per worn piece each tick, so a full set runs this
 					// procedure four times per tick for the same player.
@@ -117,9 +114,6 @@ public class LavaItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LavaHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -135,9 +129,6 @@ public class LavaItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LavaHelmetTickEventProcedure.executeProcedure($_dependencies);
@@ -153,9 +144,6 @@ public class LavaItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					double i = entity.func_226277_ct_();
-					double j = entity.func_226278_cu_();
-					double k = entity.func_226281_cx_();
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					LavaHelmetTickEventProcedure.executeProcedure($_dependencies);

@@ -65,10 +65,6 @@ public class PluckItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 				// super runs first and its result is returned unchanged, so the procedure cannot
 				// alter it.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = (entity.func_226277_ct_());
-				double y = (entity.func_226278_cu_());
-				double z = (entity.func_226281_cx_());
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// Only the hit entity goes into the map, under the key "entity". sourceentity is
 				// not passed.
@@ -81,9 +77,6 @@ public class PluckItem extends AdvancedWeaponsAndArmorModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// super runs on every call, whether or not the item is selected.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = (entity.func_226277_ct_());
-				double y = (entity.func_226278_cu_());
-				double z = (entity.func_226281_cx_());
 				// The procedure runs only while selected is true. A new map is built for each such
 				// call.
 				if (selected) {
