@@ -88,7 +88,7 @@ public class SoulLampBlock extends AdvancedWeaponsAndArmorModElements.ModElement
 			// Every case spans 0.2 to 0.8 on both horizontal axes and 0 to 0.7 upward. Only the
 			// corner order differs, so the outline is the same centred column whichever way the
 			// lamp faces.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 			case NORTH:
 				return VoxelShapes.func_197873_a(0.8, 0, 0.8, 0.2, 0.7, 0.2);
 			case WEST:
