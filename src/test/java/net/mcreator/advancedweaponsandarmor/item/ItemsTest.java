@@ -30,7 +30,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 
-class ItemJobsTest {
+class ItemsTest {
 	static final ServerWorld world = new ServerWorld();
 
 	@BeforeAll
